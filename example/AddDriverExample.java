@@ -7,6 +7,7 @@ import javax.validation.Validation;
 import javax.validation.groups.Default;
 
 import org.springframework.beans.MutablePropertyValues;
+import org.springframework.beans.PropertyValue;
 import org.springframework.format.support.DefaultFormattingConversionService;
 import org.springframework.validation.BindingResult;
 import org.springframework.validation.DataBinder;
@@ -40,9 +41,8 @@ public class AddDriverExample {
             return;
         }
         StringJoiner bound = new StringJoiner(" ");
-        for (String arg : args) {
-            String field = arg.split("=", 2)[0];
-            bound.add(field + "=" + result.getFieldValue(field));
+        for (PropertyValue value : form.getPropertyValues()) {
+            bound.add(value.getName() + "=" + result.getFieldValue(value.getName()));
         }
         System.out.println(bound);
     }
