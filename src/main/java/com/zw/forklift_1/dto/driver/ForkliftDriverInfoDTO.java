@@ -3,12 +3,10 @@ package com.zw.forklift_1.dto.driver;
 /**
  * (ForkliftDriverInfo)实体类
  *
+ * Carries none of the audit fields of ForkliftDriverInfoDO, and has no validation annotations.
  */
 public class ForkliftDriverInfoDTO{
     
-    /**
-     * Carries none of the audit fields of ForkliftDriverInfoDO, and has no validation annotations.
-     */
     private String id;
     
     private String orgId;
